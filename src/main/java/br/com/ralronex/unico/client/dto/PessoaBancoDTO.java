@@ -1,0 +1,17 @@
+package br.com.ralronex.unico.client.dto;
+
+import lombok.AllArgsConstructor;
+import lombok.Builder;
+import lombok.Data;
+import lombok.NoArgsConstructor;
+
+@Data
+@Builder
+@NoArgsConstructor
+@AllArgsConstructor
+public class PessoaBancoDTO {
+	private Long id;
+	private PessoaContaDTO conta;
+	private Long codigoTCE;
+
+}
