@@ -1,0 +1,5 @@
+package br.com.ralronex.outbox.domain;
+
+public interface Payload {
+	String getAggregateType();
+}

@@ -1,0 +1,5 @@
+package br.com.ralronex.unico.client;
+
+public interface EntityEventPayload<ID> {
+	ID getId();
+}
